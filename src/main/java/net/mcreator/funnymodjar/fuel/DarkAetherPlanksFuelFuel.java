@@ -1,0 +1,17 @@
+package net.mcreator.funnymodjar.fuel;
+
+import net.mcreator.funnymodjar.block.DarkAetherPlanksBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DarkAetherPlanksFuelFuel {
+
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == DarkAetherPlanksBlock.block.func_199767_j())
+			event.setBurnTime(300);
+	}
+
+}

@@ -1,0 +1,68 @@
+package net.mcreator.funnymodjar.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.funnymodjar.FunnymodjarModElements;
+import net.mcreator.funnymodjar.procedures.AEterniumHitProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnymodjarModElements.ModElement.Tag
+public class AEterniumHoeItem extends FunnymodjarModElements.ModElement {
+	@ObjectHolder("funnymodjar:a_eternium_hoe")
+	public static final Item block = null;
+
+	public AEterniumHoeItem(FunnymodjarModElements instance) {
+		super(instance, 155);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AEterniumIngotItem.block));
+			}
+		}, 0, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				AEterniumHitProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("a_eternium_hoe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.funnymodjar.item;
+
+import net.mcreator.funnymodjar.FunnymodjarModElements;
+import net.mcreator.funnymodjar.block.MarbleBlock;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnymodjarModElements.ModElement.Tag
+public class MarbleAxeItem extends FunnymodjarModElements.ModElement {
+	@ObjectHolder("funnymodjar:marble_axe")
+	public static final Item block = null;
+
+	public MarbleAxeItem(FunnymodjarModElements instance) {
+		super(instance, 101);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 40;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MarbleBlock.block));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("marble_axe"));
+	}
+}

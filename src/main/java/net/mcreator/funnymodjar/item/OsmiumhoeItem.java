@@ -1,0 +1,49 @@
+package net.mcreator.funnymodjar.item;
+
+import net.mcreator.funnymodjar.FunnymodjarModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnymodjarModElements.ModElement.Tag
+public class OsmiumhoeItem extends FunnymodjarModElements.ModElement {
+	@ObjectHolder("funnymodjar:osmiumhoe")
+	public static final Item block = null;
+	public OsmiumhoeItem(FunnymodjarModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8192;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("osmiumhoe"));
+	}
+}
