@@ -57,10 +57,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @FunnymodjarModElements.ModElement.Tag
 public class WatcherEntity extends FunnymodjarModElements.ModElement {
-    public static EntityType entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("watcher").setRegistryName("watcher");
-    public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwatcher").setRegistryName("entitybulletwatcher");
     public WatcherEntity(FunnymodjarModElements instance) {

@@ -1,0 +1,27 @@
+package net.mcreator.funnymodjar.block;
+
+import net.mcreator.funnymodjar.FunnymodjarModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnymodjarModElements.ModElement.Tag
+public class AetherPlanksBlock extends FunnymodjarModElements.ModElement {
+	@ObjectHolder("funnymodjar:aether_planks")
+	public static final Block block = null;
+
+	public AetherPlanksBlock(FunnymodjarModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)).setRegistryName("aether_planks"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

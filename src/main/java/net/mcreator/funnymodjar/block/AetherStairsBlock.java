@@ -1,0 +1,29 @@
+package net.mcreator.funnymodjar.block;
+
+import net.mcreator.funnymodjar.FunnymodjarModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnymodjarModElements.ModElement.Tag
+public class AetherStairsBlock extends FunnymodjarModElements.ModElement {
+	@ObjectHolder("funnymodjar:aether_stairs")
+	public static final Block block = null;
+
+	public AetherStairsBlock(FunnymodjarModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new StairsBlock(() -> AetherPlanksBlock.block.func_176223_P(),
+				AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)).setRegistryName("aether_stairs"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

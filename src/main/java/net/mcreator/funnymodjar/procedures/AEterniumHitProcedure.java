@@ -1,0 +1,12 @@
+package net.mcreator.funnymodjar.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class AEterniumHitProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

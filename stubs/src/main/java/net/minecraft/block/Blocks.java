@@ -1,0 +1,9 @@
+// Stand-in (Minecraft 1.16.5).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_150426_aN = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s));
+}

@@ -1,0 +1,13 @@
+// Stand-in (Forge 36).
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		AttributeModifierMap.BY_TYPE.put(type, map);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in (Forge 36).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/** An event bus: an object's @SubscribeEvent methods, or a class's static ones, each take the events that fit their parameter. */
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				targets.add(statics ? null : target);
+				methods.add(method);
+			}
+	}
+
+	public void post(Event event) {
+		for (int i = 0; i < methods.size(); i++) {
+			Method method = methods.get(i);
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (event instanceof GenericEvent && parameter instanceof ParameterizedType) {
+				Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+				if (argument instanceof ParameterizedType)
+					argument = ((ParameterizedType) argument).getRawType();
+				if (argument != ((GenericEvent<?>) event).getGenericType())
+					continue;
+			}
+			try {
+				method.invoke(targets.get(i), event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}
