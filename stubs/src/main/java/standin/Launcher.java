@@ -1,9 +1,7 @@
 // Stand-in launcher: does the part of Minecraft and Forge in loading the mod, then prints what it registered.
 package standin;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -47,13 +45,12 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Launcher {
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.SOUND_EVENTS);
 	/** The spawns of each biome loaded. */
 	public static final Map<ResourceLocation, MobSpawnInfo> BIOMES = new LinkedHashMap<>();
 	/** The constructed @Mod object. */
 	public static Object mod;
-	private static final Pattern BIOME_FILE = Pattern.compile("data/([^/]+)/worldgen/biome/([^/]+)\\.json");
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.SOUND_EVENTS);
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -64,21 +61,21 @@ public class Launcher {
 					+ biome.getValue().getSpawner(EntityClassification.CREATURE));
 	}
 
-	/** Loads the mod whose classpath root holds META-INF/mods.toml, once. */
+	/** Loads, once, the mod whose classpath root holds META-INF/mods.toml. */
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		Path root = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
+		Path root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
 		modId.find();
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(Files::isRegularFile).collect(Collectors.toList());
+			files = walk.filter(Files::isRegularFile).map(root::relativize).collect(Collectors.toList());
 		}
 		ModFileScanData scan = new ModFileScanData();
 		for (Path file : files)
 			if (file.toString().endsWith(".class"))
-				scan(Files.readAllBytes(file), scan);
+				scan(Files.readAllBytes(root.resolve(file)), scan);
 		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		ForgeRegistryEntry.activeNamespace = modId.group(1);
 
@@ -90,7 +87,7 @@ public class Launcher {
 				mod = owner.getConstructor().newInstance();
 			else if (type.equals(Mod.EventBusSubscriber.class.getName()))
 				MinecraftForge.EVENT_BUS.register(owner);
-			else if (type.equals(ObjectHolder.class.getName()) && annotation.getTargetType() == ElementType.FIELD)
+			else if (type.equals(ObjectHolder.class.getName()))
 				holders.add(owner.getDeclaredField(annotation.getMemberName()));
 		}
 
@@ -110,22 +107,20 @@ public class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 
-		for (String biome : new String[]{"mountains", "end_highlands", "plains"})
-			loadBiome(new ResourceLocation(biome));
+		List<String> biomes = new ArrayList<>(Arrays.asList("mountains", "end_highlands", "plains"));
 		for (Path file : files) {
-			Matcher biome = BIOME_FILE.matcher(root.relativize(file).toString().replace('\\', '/'));
+			Matcher biome = Pattern.compile("data/([^/]+)/worldgen/biome/([^/]+)\\.json").matcher(file.toString().replace('\\', '/'));
 			if (biome.matches())
-				loadBiome(new ResourceLocation(biome.group(1) + ":" + biome.group(2)));
+				biomes.add(biome.group(1) + ":" + biome.group(2));
+		}
+		for (String biome : biomes) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOMES.put(event.getName(), event.getSpawns());
 		}
 	}
 
-	private static void loadBiome(ResourceLocation name) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
-		MinecraftForge.EVENT_BUS.post(event);
-		BIOMES.put(name, event.getSpawns());
-	}
-
-	/** Adds the annotations of a class file's class and fields to the scan data. */
+	/** Adds the annotations on a class file's class and fields to the scan data. */
 	private static void scan(byte[] classFile, ModFileScanData scan) {
 		new ClassReader(classFile).accept(new ClassVisitor(Opcodes.ASM9) {
 			private Type owner;
@@ -136,8 +131,8 @@ public class Launcher {
 			}
 
 			@Override
-			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, owner, owner.getClassName()));
+			public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), owner, owner.getClassName()));
 				return null;
 			}
 
@@ -146,7 +141,7 @@ public class Launcher {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), ElementType.FIELD, owner, name));
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), owner, name));
 						return null;
 					}
 				};

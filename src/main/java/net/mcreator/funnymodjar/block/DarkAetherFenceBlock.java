@@ -1,7 +1,6 @@
 package net.mcreator.funnymodjar.block;
 
 import net.mcreator.funnymodjar.FunnymodjarModElements;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.SoundType;
@@ -22,7 +21,7 @@ public class DarkAetherFenceBlock extends FunnymodjarModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)).setRegistryName("dark_aether_fence"));
+		elements.blocks.add(() -> new FenceBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)).setRegistryName("dark_aether_fence"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.funnymodjar.world.dimension;
 
 import net.mcreator.funnymodjar.FunnymodjarModElements;
 import net.mcreator.funnymodjar.item.AetherItem;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
@@ -27,7 +26,7 @@ public class AetherDimension extends FunnymodjarModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f));
 			setRegistryName("aether_portal");
 		}
 

@@ -16,10 +16,7 @@ public class AttributeModifierMap {
 	}
 
 	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class MutableAttribute {
