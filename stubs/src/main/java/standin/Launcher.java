@@ -108,8 +108,9 @@ public class Launcher {
 		modBus.post(new ModelRegistryEvent());
 
 		List<String> biomes = new ArrayList<>(Arrays.asList("mountains", "end_highlands", "plains"));
+		Pattern biomeFile = Pattern.compile("data/([^/]+)/worldgen/biome/([^/]+)\\.json");
 		for (Path file : files) {
-			Matcher biome = Pattern.compile("data/([^/]+)/worldgen/biome/([^/]+)\\.json").matcher(file.toString().replace('\\', '/'));
+			Matcher biome = biomeFile.matcher(file.toString().replace('\\', '/'));
 			if (biome.matches())
 				biomes.add(biome.group(1) + ":" + biome.group(2));
 		}
