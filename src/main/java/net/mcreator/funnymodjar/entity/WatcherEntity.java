@@ -57,10 +57,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @FunnymodjarModElements.ModElement.Tag
 public class WatcherEntity extends FunnymodjarModElements.ModElement {
-    public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("watcher").setRegistryName("watcher");
-    public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwatcher").setRegistryName("entitybulletwatcher");
     public WatcherEntity(FunnymodjarModElements instance) {
@@ -72,10 +72,10 @@ public class WatcherEntity extends FunnymodjarModElements.ModElement {
 
     @Override
     public void initElements() {
-    	elements.entities.add(()->(EntityType)entity);
-    	elements.entities.add(()->(EntityType)arrow);
+    	elements.entities.add(()->entity);
+    	elements.entities.add(()->arrow);
         elements.items
-            .add(() -> (Item) new SpawnEggItem(entity, -16764109, -3355393, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("watcher_spawn_egg"));
+            .add(() -> new SpawnEggItem(entity, -16764109, -3355393, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("watcher_spawn_egg"));
     }
 
     @SubscribeEvent
@@ -203,13 +203,13 @@ public class WatcherEntity extends FunnymodjarModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.generic.death"));
         }
 
@@ -241,7 +241,7 @@ public class WatcherEntity extends FunnymodjarModElements.ModElement {
             double y_dist = target.func_226278_cu_() + target.func_70047_e() - 1.1;
             double z_dist = target.func_226281_cx_() - this.func_226281_cx_();
             entityarrow.func_70186_c(x_dist, y_dist - entityarrow.func_226278_cu_()
-                    + MathHelper.func_76133_a(x_dist * x_dist + z_dist * z_dist) * (double) 0.2F, z_dist, 1.6F, (float) 12);
+                    + MathHelper.func_76133_a(x_dist * x_dist + z_dist * z_dist) * (double) 0.2F, z_dist, 1.6F, 12);
             this.field_70170_p.func_217376_c(entityarrow);
         }
 

@@ -42,7 +42,7 @@ public class MarbleShovelItem extends FunnymodjarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MarbleBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarbleBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("marble_shovel"));
