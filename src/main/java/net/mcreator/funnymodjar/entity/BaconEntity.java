@@ -23,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @FunnymodjarModElements.ModElement.Tag
 public class BaconEntity extends FunnymodjarModElements.ModElement {
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f).func_206830_a("bacon").setRegistryName("bacon");
 
@@ -35,7 +35,7 @@ public class BaconEntity extends FunnymodjarModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityType) entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -26215, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("bacon_spawn_egg"));
 	}
 
